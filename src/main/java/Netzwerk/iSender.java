@@ -1,0 +1,4 @@
+package Netzwerk;
+
+public interface iSender {
+}
