@@ -1,0 +1,5 @@
+package Model.Exceptions;
+
+public class GameException extends Exception {
+    public GameException(String message) { super(message); }
+}

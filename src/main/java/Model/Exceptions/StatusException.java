@@ -1,0 +1,5 @@
+package Model.Exceptions;
+
+public class StatusException extends Exception {
+    public StatusException(String message) { super(message); }
+}
